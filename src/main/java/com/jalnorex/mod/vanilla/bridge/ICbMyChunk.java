@@ -1,0 +1,7 @@
+package com.jalnorex.mod.vanilla.bridge;
+
+public interface ICbMyChunk {
+    int getXPosition();
+
+    int getZPosition();
+}
