@@ -15,6 +15,10 @@ import static org.junit.Assert.assertFalse;
 
 public class MainTest {
 
+    public static class OlderGui {
+        public static final int INJECT_VERSION = 0;
+    }
+
     private static String init(StandInClient client) {
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
@@ -50,5 +54,6 @@ public class MainTest {
             }
         };
         assertEquals("slimemod 1.7.10 not loaded", init(uninjected));
+        assertFalse(Utils.checkInjectVersion(OlderGui.class, 1));
     }
 }
