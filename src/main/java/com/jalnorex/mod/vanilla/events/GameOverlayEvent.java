@@ -27,7 +27,6 @@ public class GameOverlayEvent implements BaseEvent<GameOverlayListener> {
     private float partialTicks;
 
     private GameOverlayEvent(final Renderer renderer, final float partialTicks) {
-        super();
         this.renderer = renderer;
         this.partialTicks = partialTicks;
         if (left == null) left = new ArrayList<>();
